@@ -47,7 +47,8 @@ public class SingleWithdrawHistoryBindingTest {
     FrameLayout parent = new FrameLayout(RuntimeEnvironment.getApplication());
     SingleWithdrawHistoryBinding.inflate(inflater, parent, false);
     assertEquals(0, parent.getChildCount());
-    SingleWithdrawHistoryBinding binding = SingleWithdrawHistoryBinding.inflate(inflater, parent, true);
+    SingleWithdrawHistoryBinding binding =
+        SingleWithdrawHistoryBinding.inflate(inflater, parent, true);
     assertEquals(1, parent.getChildCount());
     assertSame(binding.getRoot(), parent.getChildAt(0));
   }
